@@ -4,7 +4,7 @@ public final class R {
     private R() {}
 
     public static final class anim {
-        public static int image_click = 2130772003;
+        public static int image_click = 2130968611;
 
         private anim() {}
     }

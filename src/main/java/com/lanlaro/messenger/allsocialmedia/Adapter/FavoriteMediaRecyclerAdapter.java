@@ -58,11 +58,11 @@ public class FavoriteMediaRecyclerAdapter extends RecyclerView.Adapter<FavoriteM
         holder.imageView.setImageResource(favoriteMediaModels.get(position).getSociallogo());
         holder.textView.setText(favoriteMediaModels.get(position).getSocialtitle());
 
-        // The checkbox shows whether the table holds a row for the model's URL. A new
-        // DatabaseManager is created on every bind.
+        // The checkbox shows whether the table holds a row under the key that onClick stores. A
+        // new DatabaseManager is created on every bind.
         db = new DatabaseManager(context);
 
-        Cursor res = db.getDataUnique(favoriteMediaModels.get(position).getSocialUrl());
+        Cursor res = db.getDataUnique(favouriteKey(position));
         res.getCount();
 
         if (res.getCount() > 0) {
@@ -75,28 +75,7 @@ public class FavoriteMediaRecyclerAdapter extends RecyclerView.Adapter<FavoriteM
             @Override
             public void onClick(View view) {
 
-                // For the eight shop titles the key becomes the URL from SplashActivity, used as
-                // is even when empty. Other titles keep the model's URL.
-                String url = favoriteMediaModels.get(position).getSocialUrl();
-
-                if (favoriteMediaModels.get(position).getSocialtitle().equals("Amazon")) {
-                    url = SplashActivity.amazon;
-                } else if (favoriteMediaModels.get(position).getSocialtitle().equals("Flipkart")) {
-                    url = SplashActivity.flipkart;
-                } else if (favoriteMediaModels.get(position).getSocialtitle().equals("Shopclues")) {
-                    url = SplashActivity.shopclues;
-                } else if (favoriteMediaModels.get(position).getSocialtitle().equals("Myntra")) {
-                    url = SplashActivity.myntra;
-                } else if (favoriteMediaModels.get(position).getSocialtitle().equals("Limeroad")) {
-                    url = SplashActivity.limeroad;
-                } else if (favoriteMediaModels.get(position).getSocialtitle().equals("ClubFactory")) {
-                    url = SplashActivity.clubFactory;
-                } else if (favoriteMediaModels.get(position).getSocialtitle().equals("Snapdeal")) {
-                    url = SplashActivity.snapdeal;
-                } else if (favoriteMediaModels.get(position).getSocialtitle().equals("Firstcry")) {
-                    url = SplashActivity.firstcry;
-                }
-
+                String url = favouriteKey(position);
 
                 Cursor res = db.getDataUnique(url);
 
@@ -118,6 +97,35 @@ public class FavoriteMediaRecyclerAdapter extends RecyclerView.Adapter<FavoriteM
         });
 
 
+    }
+
+    /**
+     * The key under which a favourite is stored and looked up.
+     */
+    private String favouriteKey(int position) {
+        // For the eight shop titles the key is the URL from SplashActivity, used as is even when
+        // empty. Other titles keep the model's URL.
+        String url = favoriteMediaModels.get(position).getSocialUrl();
+
+        if (favoriteMediaModels.get(position).getSocialtitle().equals("Amazon")) {
+            url = SplashActivity.amazon;
+        } else if (favoriteMediaModels.get(position).getSocialtitle().equals("Flipkart")) {
+            url = SplashActivity.flipkart;
+        } else if (favoriteMediaModels.get(position).getSocialtitle().equals("Shopclues")) {
+            url = SplashActivity.shopclues;
+        } else if (favoriteMediaModels.get(position).getSocialtitle().equals("Myntra")) {
+            url = SplashActivity.myntra;
+        } else if (favoriteMediaModels.get(position).getSocialtitle().equals("Limeroad")) {
+            url = SplashActivity.limeroad;
+        } else if (favoriteMediaModels.get(position).getSocialtitle().equals("ClubFactory")) {
+            url = SplashActivity.clubFactory;
+        } else if (favoriteMediaModels.get(position).getSocialtitle().equals("Snapdeal")) {
+            url = SplashActivity.snapdeal;
+        } else if (favoriteMediaModels.get(position).getSocialtitle().equals("Firstcry")) {
+            url = SplashActivity.firstcry;
+        }
+
+        return url;
     }
 
     @Override
