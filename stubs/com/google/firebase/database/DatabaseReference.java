@@ -1,6 +1,6 @@
 // A stand-in for the Firebase Realtime Database client and its server: a node is read from
 // <database URL>/<path>.json, the database's REST layout, so a file: URL or an http: server on
-// this machine serves it. It reads once, not on every change.
+// this machine serves it.
 package com.google.firebase.database;
 
 import android.os.Handler;
@@ -21,7 +21,7 @@ public class DatabaseReference {
     }
 
     /** Reads the node now and calls the listener on the main thread after this returns. */
-    public ValueEventListener addValueEventListener(ValueEventListener listener) {
+    public void addListenerForSingleValueEvent(ValueEventListener listener) {
         Handler main = new Handler(Looper.getMainLooper());
         try (InputStream in = new URL(location + ".json").openStream()) {
             Object value = new JSONTokener(new String(in.readAllBytes(), StandardCharsets.UTF_8)).nextValue();
@@ -29,6 +29,5 @@ public class DatabaseReference {
         } catch (Exception e) {
             main.post(() -> listener.onCancelled(new DatabaseError("Cannot read " + location + ": " + e)));
         }
-        return listener;
     }
 }

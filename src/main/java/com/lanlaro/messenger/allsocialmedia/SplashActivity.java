@@ -55,8 +55,8 @@ public class SplashActivity extends AppCompatActivity {
                         Toast.makeText(SplashActivity.this, "Internet connected, please wait...", Toast.LENGTH_LONG).show();
                         setContent();
                     } else {
-                        // Re-posts itself every 100 ms, so it keeps running until a network
-                        // appears.
+                        // Re-posts itself every 100 ms until a network appears or the splash is
+                        // destroyed.
                         handler.postDelayed(this, 100);
                     }
                 }
@@ -65,6 +65,13 @@ public class SplashActivity extends AppCompatActivity {
             Toast.makeText(SplashActivity.this, "Please check your internet connection.", Toast.LENGTH_LONG).show();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Stops the offline poll, so a splash that was left does not go on to the main screen.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     private void setContent() {
@@ -77,7 +84,7 @@ public class SplashActivity extends AppCompatActivity {
         DatabaseReference databaseRef = FirebaseDatabase.getInstance().getReference("Shopping");
 
         // ✅ Fetch shopping website data
-        databaseRef.addValueEventListener(new ValueEventListener() {
+        databaseRef.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Firebase returns null for a missing child, so each field here can become null,

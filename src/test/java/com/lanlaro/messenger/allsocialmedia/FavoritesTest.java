@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.PendingIntent;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.view.View;
 import android.widget.CheckBox;
 
+import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -95,6 +97,10 @@ public class FavoritesTest {
 
     @Test
     public void aTickStoresTheSiteUnderItsKeyAndTheListShowsItAgain() {
+        box(siteList(), "Amazon").performClick();
+        assertEquals(1, rows("https://www.amazon.in"));
+        assertFalse(box(siteList(), "Flipkart").isChecked());
+
         Links.set(true);
         box(siteList(), "Amazon").performClick();
         box(siteList(), "Facebook").performClick();
@@ -136,6 +142,11 @@ public class FavoritesTest {
         Intent amazon = Screens.tap(activity, grid, 0);
         assertEquals(Intent.ACTION_VIEW, amazon.getAction());
         assertEquals(Uri.parse(Links.of("amazon")), amazon.getData());
+        PendingIntent action = amazon.getBundleExtra(CustomTabsIntent.EXTRA_ACTION_BUTTON_BUNDLE)
+                .getParcelable(CustomTabsIntent.KEY_PENDING_INTENT);
+        Intent button = shadowOf(action).getSavedIntent();
+        assertEquals(Uri.parse(Links.of("amazon")), button.getData());
+        assertEquals("text/plain", button.getType());
 
         Intent facebook = Screens.tap(activity, grid, 1);
         assertEquals(WebViewActivity.class.getName(), facebook.getComponent().getClassName());

@@ -84,4 +84,16 @@ public class SplashActivityTest {
         assertEquals("Internet connected, please wait...", ShadowToast.getTextOfLatestToast());
         assertEquals(MainActivity.class.getName(), startedActivity(splash));
     }
+
+    @Test
+    public void leavingTheSplashOfflineStopsTheWait() {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().destroy().get();
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(startedActivity(splash));
+    }
 }

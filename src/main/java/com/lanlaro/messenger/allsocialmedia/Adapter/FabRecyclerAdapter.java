@@ -92,8 +92,7 @@ public class FabRecyclerAdapter extends RecyclerView.Adapter<FabRecyclerAdapter.
                     Intent intent = new Intent()
                             .setAction(Intent.ACTION_VIEW)
                             .addCategory(Intent.CATEGORY_BROWSABLE)
-                            .setType("text/plain")
-                            .setData(Uri.fromParts(url, "", null));
+                            .setDataAndType(Uri.parse(url), "text/plain");
                     // From Android 12 (S) a PendingIntent must declare its mutability or creation
                     // throws, so FLAG_IMMUTABLE is used there. Older versions use
                     // FLAG_UPDATE_CURRENT, which replaces the extras of an existing pending intent

@@ -5,6 +5,7 @@ import static android.content.ContentValues.TAG;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.database.Cursor;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,6 +71,7 @@ public class FavoriteMediaRecyclerAdapter extends RecyclerView.Adapter<FavoriteM
         } else {
             holder.checkedTextView.setChecked(false);
         }
+        res.close();
 
         holder.checkedTextView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -91,6 +93,7 @@ public class FavoriteMediaRecyclerAdapter extends RecyclerView.Adapter<FavoriteM
                     db.insert_favourite(favoriteMediaModels.get(position).getSocialtitle(), favoriteMediaModels.get(position).getSociallogo(), url);
 
                 }
+                res.close();
 
 
             }
@@ -103,8 +106,8 @@ public class FavoriteMediaRecyclerAdapter extends RecyclerView.Adapter<FavoriteM
      * The key under which a favourite is stored and looked up.
      */
     private String favouriteKey(int position) {
-        // For the eight shop titles the key is the URL from SplashActivity, used as is even when
-        // empty. Other titles keep the model's URL.
+        // For the eight shop titles the key is the URL from SplashActivity, and the model's URL
+        // while that is empty, as a tap opens them. Other titles keep the model's URL.
         String url = favoriteMediaModels.get(position).getSocialUrl();
 
         if (favoriteMediaModels.get(position).getSocialtitle().equals("Amazon")) {
@@ -123,6 +126,9 @@ public class FavoriteMediaRecyclerAdapter extends RecyclerView.Adapter<FavoriteM
             url = SplashActivity.snapdeal;
         } else if (favoriteMediaModels.get(position).getSocialtitle().equals("Firstcry")) {
             url = SplashActivity.firstcry;
+        }
+        if (TextUtils.isEmpty(url)) {
+            url = favoriteMediaModels.get(position).getSocialUrl();
         }
 
         return url;
@@ -185,11 +191,11 @@ public class FavoriteMediaRecyclerAdapter extends RecyclerView.Adapter<FavoriteM
 
         }
 
-        // Runs on the UI thread after performFiltering. It copies filteredList, the same list
-        // returned in results, into the displayed list.
+        // Runs on the UI thread after performFiltering. It copies the list returned in results,
+        // not the field that a later pass may be rebuilding, into the displayed list.
         protected void publishResults(CharSequence constraint, Filter.FilterResults results) {
             favoriteMediaModels.clear();
-            favoriteMediaModels.addAll(filteredList);
+            favoriteMediaModels.addAll((ArrayList<FavoriteMediaModel>) results.values);
             notifyDataSetChanged();
         }
 

@@ -98,8 +98,7 @@ public class MainMenuRecyclerAdapter extends RecyclerView.Adapter<MainMenuRecycl
                     Intent actionIntent = new Intent()
                             .setAction(Intent.ACTION_VIEW)
                             .addCategory(Intent.CATEGORY_BROWSABLE)
-                            .setType("text/plain")
-                            .setData(Uri.fromParts(url,"",null));
+                            .setDataAndType(Uri.parse(url), "text/plain");
 
 
 
@@ -146,8 +145,7 @@ public class MainMenuRecyclerAdapter extends RecyclerView.Adapter<MainMenuRecycl
                     Intent actionIntent = new Intent()
                             .setAction(Intent.ACTION_VIEW)
                             .addCategory(Intent.CATEGORY_BROWSABLE)
-                            .setType("text/plain")
-                            .setData(Uri.fromParts(url,"",null));
+                            .setDataAndType(Uri.parse(url), "text/plain");
 
 
 

@@ -79,6 +79,7 @@ public class FavoritesFragment extends Fragment {
             relative_parent.setVisibility(View.GONE);
             txtNoApp.setVisibility(View.VISIBLE);
         }
+        res.close();
 
         // Each call makes a new adapter and layout manager, so every refresh fully replaces what
         // the grid showed before.

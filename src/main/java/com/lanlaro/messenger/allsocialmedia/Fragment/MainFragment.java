@@ -63,6 +63,7 @@ public class MainFragment extends Fragment {
             MainMenuModel socialModel=new MainMenuModel(sociallogo.getResourceId(i,0),sociallabel[i],socialurl[i]);
             mainMenuModels.add(socialModel);
         }
+        sociallogo.recycle();
         menuRecyclerAdapter=new MainMenuRecyclerAdapter(mainMenuModels,getContext());
         recyclerView.setAdapter(menuRecyclerAdapter);
     }
