@@ -35,6 +35,7 @@ public class FavoriteSocialMediaActivity extends AppCompatActivity {
         for (int i = 0; i < sociallogo.length(); i++) {
             models.add(new FavoriteMediaModel(sociallogo.getResourceId(i, 0), sociallabel[i], socialurl[i]));
         }
+        sociallogo.recycle();
         adapter = new FavoriteMediaRecyclerAdapter(models, this);
         RecyclerView recyclerView = findViewById(R.id.list_FavRecycler);
         recyclerView.setAdapter(adapter);
