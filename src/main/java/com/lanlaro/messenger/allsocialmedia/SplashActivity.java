@@ -80,10 +80,10 @@ public class SplashActivity extends AppCompatActivity {
         // below.
         FirebaseApp.initializeApp(SplashActivity.this);
 
-        // ✅ Firebase Realtime Database Reference
+        // Firebase Realtime Database Reference
         DatabaseReference databaseRef = FirebaseDatabase.getInstance().getReference("Shopping");
 
-        // ✅ Fetch shopping website data
+        // Fetch shopping website data
         databaseRef.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -98,7 +98,7 @@ public class SplashActivity extends AppCompatActivity {
                 snapdeal = dataSnapshot.child("snapdeal").getValue(String.class);
                 firstcry = dataSnapshot.child("firstcry").getValue(String.class);
 
-                // ✅ Navigate to MainActivity after fetching links
+                // Navigate to MainActivity after fetching links
                 Intent intent = new Intent(SplashActivity.this, MainActivity.class);
                 startActivity(intent);
                 finish();
@@ -107,7 +107,7 @@ public class SplashActivity extends AppCompatActivity {
 
             @Override
             public void onCancelled(DatabaseError error) {
-                Log.e("Cjefsda", "" + error.getMessage());
+                Log.e("SplashActivity", "" + error.getMessage());
                 // A cancelled read still moves on to MainActivity, so the splash never waits
                 // forever; the fields keep their earlier values, "" if never loaded.
                 Intent intent = new Intent(SplashActivity.this, MainActivity.class);
