@@ -34,7 +34,7 @@ public class FavoriteMediaRecyclerAdapter extends RecyclerView.Adapter<FavoriteM
     ArrayList<FavoriteMediaModel> favoriteMediaModels;
     Context context;
     DatabaseManager db;
-    ArrayList<FavoriteMediaModel> mainMenuModels1 = new ArrayList<>();
+    ArrayList<FavoriteMediaModel> allFavoriteMediaModels = new ArrayList<>();
     ArrayList<FavoriteMediaModel> filteredList = new ArrayList<>();
 
     public FavoriteMediaRecyclerAdapter(ArrayList<FavoriteMediaModel> favoriteMediaModels, Context context) {
@@ -43,7 +43,7 @@ public class FavoriteMediaRecyclerAdapter extends RecyclerView.Adapter<FavoriteM
         // This is a copy of the starting items, and the filter always searches it. publishResults
         // empties and refills favoriteMediaModels, which is the caller's own list, so that list
         // cannot serve as the source.
-        this.mainMenuModels1 = new ArrayList<>(favoriteMediaModels);
+        this.allFavoriteMediaModels = new ArrayList<>(favoriteMediaModels);
     }
 
     @NonNull
@@ -67,13 +67,13 @@ public class FavoriteMediaRecyclerAdapter extends RecyclerView.Adapter<FavoriteM
         res.getCount();
 
         if (res.getCount() > 0) {
-            holder.checkedTextView.setChecked(true);
+            holder.checkBox.setChecked(true);
         } else {
-            holder.checkedTextView.setChecked(false);
+            holder.checkBox.setChecked(false);
         }
         res.close();
 
-        holder.checkedTextView.setOnClickListener(new View.OnClickListener() {
+        holder.checkBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -86,10 +86,10 @@ public class FavoriteMediaRecyclerAdapter extends RecyclerView.Adapter<FavoriteM
                 // table.
                 if (res.getCount() > 0) {
                     db.DeleteData(url);
-                    holder.checkedTextView.setChecked(false);
+                    holder.checkBox.setChecked(false);
 
                 } else {
-                    holder.checkedTextView.setChecked(true);
+                    holder.checkBox.setChecked(true);
                     db.insert_favourite(favoriteMediaModels.get(position).getSocialtitle(), favoriteMediaModels.get(position).getSociallogo(), url);
 
                 }
@@ -143,14 +143,14 @@ public class FavoriteMediaRecyclerAdapter extends RecyclerView.Adapter<FavoriteM
 
         ImageView imageView;
         TextView textView;
-        CheckBox checkedTextView;
+        CheckBox checkBox;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
             imageView = itemView.findViewById(R.id.app_img);
             textView = itemView.findViewById(R.id.title_text);
-            checkedTextView = itemView.findViewById(R.id.checkbox);
+            checkBox = itemView.findViewById(R.id.checkbox);
         }
 
     }
@@ -166,13 +166,13 @@ public class FavoriteMediaRecyclerAdapter extends RecyclerView.Adapter<FavoriteM
             // A null or empty query shows every item from the snapshot.
             if (constraint == null || constraint.length() == 0) {
 
-                filteredList.addAll(mainMenuModels1);
+                filteredList.addAll(allFavoriteMediaModels);
             } else {
                 // Titles are matched case-insensitively by substring against the trimmed query,
                 // e.g. "  AMAZ" matches "Amazon".
                 String filterPattern = constraint.toString().toLowerCase().trim();
                 String name;
-                for (FavoriteMediaModel item : mainMenuModels1) {
+                for (FavoriteMediaModel item : allFavoriteMediaModels) {
 
                     name = item.getSocialtitle().toLowerCase();
                     if (item.getSocialtitle().toLowerCase().contains(filterPattern)) {

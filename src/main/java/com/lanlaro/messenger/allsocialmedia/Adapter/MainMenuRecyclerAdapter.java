@@ -40,7 +40,7 @@ public class MainMenuRecyclerAdapter extends RecyclerView.Adapter<MainMenuRecycl
      * Full snapshot taken at construction and never changed afterwards. Every filter pass starts
      * from it, so clearing the filter restores all items.
      */
-    ArrayList<MainMenuModel> mainMenuModels1;
+    ArrayList<MainMenuModel> allMainMenuModels;
     ArrayList<MainMenuModel> filteredList = new ArrayList<>();
     Context context;
 
@@ -48,7 +48,7 @@ public class MainMenuRecyclerAdapter extends RecyclerView.Adapter<MainMenuRecycl
         this.mainMenuModels = mainMenuModels;
         this.context = context;
         // The copy must be taken here, before any filtering empties the shared list.
-        mainMenuModels1 = new ArrayList<>(mainMenuModels);
+        allMainMenuModels = new ArrayList<>(mainMenuModels);
 
     }
 
@@ -70,8 +70,8 @@ public class MainMenuRecyclerAdapter extends RecyclerView.Adapter<MainMenuRecycl
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation1 = AnimationUtils.loadAnimation(context,R.anim.image_click);
-                v.startAnimation(animation1);
+                Animation animation = AnimationUtils.loadAnimation(context,R.anim.image_click);
+                v.startAnimation(animation);
                 // Routing depends on an exact, case-sensitive match on the title. Renaming a title
                 // in the model sends that item to the default branch at the end.
                 if (mainMenuModels.get(position).getSocialtitle().equals("Amazon")) {
@@ -327,7 +327,7 @@ public class MainMenuRecyclerAdapter extends RecyclerView.Adapter<MainMenuRecycl
             // A null or empty query restores every item from the snapshot.
             if (text == null || text.length() == 0) {
 
-                filteredList.addAll(mainMenuModels1);
+                filteredList.addAll(allMainMenuModels);
 
             } else {
 
@@ -335,7 +335,7 @@ public class MainMenuRecyclerAdapter extends RecyclerView.Adapter<MainMenuRecycl
                 // For example, " FLIP " becomes "flip" and matches "Flipkart".
                 String filterPattern = text.toString().toLowerCase().trim();
 
-                for (MainMenuModel model : mainMenuModels1) {
+                for (MainMenuModel model : allMainMenuModels) {
 
                     String title = model.getSocialtitle() ;
 
