@@ -86,7 +86,6 @@ public class FabRecyclerAdapter extends RecyclerView.Adapter<FabRecyclerAdapter.
                     builder.addDefaultShareMenuItem();
 
 
-                    CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
                     PendingIntent pendingIntent;
 
                     Intent intent = new Intent()

@@ -64,7 +64,6 @@ public class FavoriteMediaRecyclerAdapter extends RecyclerView.Adapter<FavoriteM
         db = new DatabaseManager(context);
 
         Cursor res = db.getDataUnique(favouriteKey(position));
-        res.getCount();
 
         if (res.getCount() > 0) {
             holder.checkBox.setChecked(true);
@@ -171,10 +170,8 @@ public class FavoriteMediaRecyclerAdapter extends RecyclerView.Adapter<FavoriteM
                 // Titles are matched case-insensitively by substring against the trimmed query,
                 // e.g. "  AMAZ" matches "Amazon".
                 String filterPattern = constraint.toString().toLowerCase().trim();
-                String name;
                 for (FavoriteMediaModel item : allFavoriteMediaModels) {
 
-                    name = item.getSocialtitle().toLowerCase();
                     if (item.getSocialtitle().toLowerCase().contains(filterPattern)) {
                         filteredList.add(item);
 

@@ -91,8 +91,6 @@ public class MainMenuRecyclerAdapter extends RecyclerView.Adapter<MainMenuRecycl
                     builder.setToolbarColor(ContextCompat.getColor(context, R.color.colorAccent));
                     builder.addDefaultShareMenuItem();
 
-                    new CustomTabsIntent.Builder().build();
-
                     int requestCode = 100;
 
                     Intent actionIntent = new Intent()
@@ -137,8 +135,6 @@ public class MainMenuRecyclerAdapter extends RecyclerView.Adapter<MainMenuRecycl
                     CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                     builder.setToolbarColor(ContextCompat.getColor(context, R.color.colorAccent));
                     builder.addDefaultShareMenuItem();
-
-                    new CustomTabsIntent.Builder().build();
 
                     int requestCode = 100;
 
@@ -336,10 +332,6 @@ public class MainMenuRecyclerAdapter extends RecyclerView.Adapter<MainMenuRecycl
                 String filterPattern = text.toString().toLowerCase().trim();
 
                 for (MainMenuModel model : allMainMenuModels) {
-
-                    String title = model.getSocialtitle() ;
-
-                    title.toLowerCase();
 
                     // This is a substring match, so "ap" matches every title that contains those
                     // letters anywhere.

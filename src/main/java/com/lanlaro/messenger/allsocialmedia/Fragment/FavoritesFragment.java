@@ -46,7 +46,7 @@ public class FavoritesFragment extends Fragment {
         fab=view.findViewById(R.id.fab);
         db=new DatabaseManager(getContext());
         recyclerView=view.findViewById(R.id.recyclerFav);
-        txtNoApp=(TextView) view.findViewById(R.id.noAppsTxt);
+        txtNoApp=view.findViewById(R.id.noAppsTxt);
         relative_parent=view.findViewById(R.id.relative_parent);
 
         fab.setOnClickListener(new View.OnClickListener() {
