@@ -41,7 +41,7 @@ public class DatabaseManager extends SQLiteOpenHelper {
      * versions are.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 
         sqLiteDatabase.execSQL("DROP TABLE IF EXISTS " + TABLE_NAME);
         sqLiteDatabase.execSQL("DROP TABLE IF EXISTS " + TABLE_NAME_MY_APP);
@@ -57,9 +57,9 @@ public class DatabaseManager extends SQLiteOpenHelper {
 
         SQLiteDatabase sqLiteDatabase = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put("title", title);
-        contentValues.put("img", img);
-        contentValues.put("url", url);
+        contentValues.put(TITLE, title);
+        contentValues.put(IMAGE, img);
+        contentValues.put(URL, url);
         long result = sqLiteDatabase.insert(TABLE_NAME, null, contentValues);
         return result != -1;
     }
